@@ -1,0 +1,4 @@
+package io.tornenix.cockpit.gui.api.v1;
+
+public class UserTasksRequest {
+}
