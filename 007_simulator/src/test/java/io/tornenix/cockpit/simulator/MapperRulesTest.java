@@ -28,6 +28,14 @@ class MapperRulesTest {
     }
 
     @Test
+    void idIsTheUserTaskOrWorkflowIdNotTheEventId() {
+        assertEquals("task-1", tasklistMapper.toApi(new UserTaskCreatedOrUpdatedEvent()
+                .id("event-1").userTaskId("task-1")).getId());
+        assertEquals("workflow-1", workflowlistMapper.toApi(new WorkflowCreatedOrUpdatedEvent()
+                .id("event-2").workflowId("workflow-1")).getId());
+    }
+
+    @Test
     void mapsAreCopiedAndNullMapsLeftUnset() {
         final Map<String, String> title = new HashMap<>(Map.of("en", "Ride"));
         final Map<String, Object> details = new HashMap<>(Map.of("customer", "A"));

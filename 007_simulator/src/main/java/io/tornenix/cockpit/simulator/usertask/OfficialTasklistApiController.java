@@ -9,6 +9,7 @@ import io.tornenix.cockpit.simulator.usertask.testdata.TestData1;
 import io.tornenix.cockpit.simulator.usertask.testdata.TestData2;
 
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -45,7 +46,8 @@ public class OfficialTasklistApiController implements OfficialTasklistApi {
         testData2.setTestId2(2);
         testData2.setTestId3("T-3");
         return new UserTaskCreatedOrUpdatedEvent()
-                .id(userTaskId)
+                .id(UUID.randomUUID().toString())
+                .userTaskId(userTaskId)
                 .workflowModuleId("simulator")
                 .uiUriPath("/remoteEntry.js")
                 .uiUriType(UiUriType.WEBPACK_MF_REACT)

@@ -19,7 +19,7 @@ public class OfficialTasklistApiMapperImpl extends OfficialTasklistApiMapper {
 
         io.tornenix.cockpit.gui.api.v1.UserTask userTask = new io.tornenix.cockpit.gui.api.v1.UserTask();
 
-        userTask.setId( userTasklistEvent.getId() );
+        userTask.setId( userTasklistEvent.getUserTaskId() );
         userTask.setInitiator( userTasklistEvent.getInitiator() );
         userTask.setWorkflowModuleId( userTasklistEvent.getWorkflowModuleId() );
         userTask.setComment( userTasklistEvent.getComment() );

@@ -6,6 +6,7 @@ import io.tornenix.cockpit.gui.api.v1.OfficialWorkflowlistApi;
 import io.tornenix.cockpit.gui.api.v1.Workflow;
 
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -29,7 +30,8 @@ public class OfficialWorkflowlistApiController implements OfficialWorkflowlistAp
     @Override
     public ResponseEntity<Workflow> getWorkflow(String workflowId) {
         return ResponseEntity.ok(workflows.computeIfAbsent(workflowId, id -> mapper.toApi(new WorkflowCreatedOrUpdatedEvent()
-                .id(id)
+                .id(UUID.randomUUID().toString())
+                .workflowId(id)
                 .workflowModuleId("simulator")
                 .uiUriPath("/remoteEntry.js")
                 .uiUriType(UiUriType.EXTERNAL)

@@ -20,7 +20,7 @@ public class OfficialWorkflowlistApiMapperImpl extends OfficialWorkflowlistApiMa
 
         io.tornenix.cockpit.gui.api.v1.Workflow workflow = new Workflow();
 
-        workflow.setId( workflowlistEvent.getId() );
+        workflow.setId( workflowlistEvent.getWorkflowId() );
         workflow.setWorkflowModuleId( workflowlistEvent.getWorkflowModuleId() );
         workflow.setComment( workflowlistEvent.getComment() );
         workflow.setBpmnProcessId( workflowlistEvent.getBpmnProcessId() );
