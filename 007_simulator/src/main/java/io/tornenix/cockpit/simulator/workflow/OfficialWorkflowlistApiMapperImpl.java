@@ -18,7 +18,7 @@ public class OfficialWorkflowlistApiMapperImpl extends OfficialWorkflowlistApiMa
             return null;
         }
 
-        io.tornenix.cockpit.gui.api.v1.Workflow workflow = new Workflow();
+        Workflow workflow = new Workflow();
 
         workflow.setId( workflowlistEvent.getWorkflowId() );
         workflow.setWorkflowModuleId( workflowlistEvent.getWorkflowModuleId() );
